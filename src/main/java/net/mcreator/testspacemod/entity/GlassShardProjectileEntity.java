@@ -1,0 +1,105 @@
+package net.mcreator.testspacemod.entity;
+
+import net.mcreator.testspacemod.init.TestModEntities;
+import net.mcreator.testspacemod.init.TestModItems;
+import net.mcreator.testspacemod.procedures.GlassShardProjectileProjectileHitsPlayerProcedure;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3966;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+public class GlassShardProjectileEntity extends class_1665 implements class_3856 {
+
+	public static final class_1799 PROJECTILE_ITEM = new class_1799(TestModItems.GLASS_SHARD);
+
+	public GlassShardProjectileEntity(class_1299<? extends GlassShardProjectileEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public GlassShardProjectileEntity(class_1299<? extends GlassShardProjectileEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public GlassShardProjectileEntity(class_1299<? extends GlassShardProjectileEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_5694(class_1657 entity) {
+		super.method_5694(entity);
+		GlassShardProjectileProjectileHitsPlayerProcedure.execute();
+	}
+
+	@Override
+	public void method_7454(class_3966 entityHitResult) {
+		super.method_7454(entityHitResult);
+		GlassShardProjectileProjectileHitsPlayerProcedure.execute();
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (this.field_7588)
+			this.method_31472();
+	}
+
+	public static GlassShardProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+		return shoot(world, entity, source, 1f, 0.2, 0);
+	}
+
+	public static GlassShardProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		GlassShardProjectileEntity entityarrow = new GlassShardProjectileEntity(TestModEntities.GLASS_SHARD_PROJECTILE, entity, world);
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.place")), class_3419.field_15248, 1,
+				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static GlassShardProjectileEntity shoot(class_1309 entity, class_1309 target) {
+		GlassShardProjectileEntity entityarrow = new GlassShardProjectileEntity(TestModEntities.GLASS_SHARD_PROJECTILE, entity, entity.method_37908());
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2f, dz, 2f, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(0.2);
+		entityarrow.method_7449(0);
+		entityarrow.method_7439(false);
+		entity.method_37908().method_8649(entityarrow);
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.place")), class_3419.field_15248, 1,
+				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+
+}

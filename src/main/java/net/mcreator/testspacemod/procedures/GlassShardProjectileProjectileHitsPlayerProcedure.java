@@ -1,0 +1,8 @@
+package net.mcreator.testspacemod.procedures;
+
+public class GlassShardProjectileProjectileHitsPlayerProcedure {
+
+	public static void execute() {
+	}
+
+}
