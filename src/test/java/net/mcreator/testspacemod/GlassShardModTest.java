@@ -42,6 +42,7 @@ public class GlassShardModTest {
 	public void throwUsesOneShardInSurvivalAndNoneInCreative() {
 		class_1937 world = new class_1937(false);
 		class_3222 player = throwWith(world, false);
+		assertEquals(1, world.entities.size());
 		assertEquals(new class_2960("block.glass.place"), world.sounds.get(0).id());
 		assertEquals(1, player.mainHand.method_7947());
 		assertNull(player.method_6058());
